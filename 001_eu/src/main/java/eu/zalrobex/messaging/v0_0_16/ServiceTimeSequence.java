@@ -1,0 +1,50 @@
+package eu.zalrobex.messaging.v0_0_16;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceTimeSequence.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="ServiceTimeSequence">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="COMMENCED"/>
+ *     &lt;enumeration value="COMPLETED"/>
+ *     &lt;enumeration value="CONFIRMED"/>
+ *     &lt;enumeration value="DENIED"/>
+ *     &lt;enumeration value="REQUESTED"/>
+ *     &lt;enumeration value="REQUEST_RECEIVED"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "ServiceTimeSequence")
+@XmlEnum
+public enum ServiceTimeSequence 
+{
+    /**
+     * The constant names are the XML literals and must match exactly, including case. For example,
+     * REQUEST_RECEIVED is accepted and Request_Received is not.
+     */
+    COMMENCED,
+    COMPLETED,
+    CONFIRMED,
+    DENIED,
+    REQUESTED,
+    REQUEST_RECEIVED;
+
+    public String value()
+    {
+        return name();
+    }
+
+    public static ServiceTimeSequence fromValue(String v)
+    {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,28 @@
+package se.branotro.jaxbutil;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+
+public class LocalDateTimeAdapter {
+    public static LocalDateTime unmarshal(String date) {
+        try {
+            // Converted at UTC, matching marshal, so a value round-trips to the same instant.
+            return LocalDateTime.ofInstant(Instant.parse(date),
+                    ZoneOffset.UTC);
+        }
+        //if couldn't parse to instant, we return null
+        catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String marshal(LocalDateTime v) {
+        // Null maps to null, mirroring unmarshal.
+        if (v != null) {
+            Instant instant = v.toInstant(ZoneOffset.UTC);
+            return instant.toString();
+        }
+        return null;
+    }
+}
