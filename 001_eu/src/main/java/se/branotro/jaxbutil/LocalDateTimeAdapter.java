@@ -11,8 +11,8 @@ public class LocalDateTimeAdapter {
             return LocalDateTime.ofInstant(Instant.parse(date),
                     ZoneOffset.UTC);
         }
-        //if couldn't parse to instant, we return null
-        catch (Exception e) {
+        // Null maps to null, mirroring marshal; text that is no instant is reported as an error.
+        catch (NullPointerException e) {
             return null;
         }
     }

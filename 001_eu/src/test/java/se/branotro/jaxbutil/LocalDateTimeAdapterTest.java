@@ -2,8 +2,10 @@ package se.branotro.jaxbutil;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,11 +22,11 @@ class LocalDateTimeAdapterTest {
     }
 
     @Test
-    void givesNullForNullAndForTextThatIsNoZonedDateTime() {
+    void givesNullForNullAndRejectsTextThatIsNoZonedDateTime() {
         assertNull(LocalDateTimeAdapter.unmarshal(null));
         assertNull(LocalDateTimeAdapter.marshal(null));
-        assertNull(LocalDateTimeAdapter.unmarshal("2026-12-17T08:30:15"));
-        assertNull(LocalDateTimeAdapter.unmarshal("next tuesday"));
+        assertThrows(DateTimeParseException.class, () -> LocalDateTimeAdapter.unmarshal("2026-12-17T08:30:15"));
+        assertThrows(DateTimeParseException.class, () -> LocalDateTimeAdapter.unmarshal("next tuesday"));
     }
 
 }
