@@ -103,7 +103,8 @@ class PortCallMessageTest {
 
     @Test
     void reportsATimeThatIsNoInstantInsteadOfDroppingIt() throws Exception {
-	String xml = Xml.write(context, message(serviceState())).replace("2026-12-17T07:45:10Z", "2026-12-17T07:45:10");
+	String xml = Xml.write(context, message(serviceState()))
+		.replace("2026-12-17T07:45:10Z", "2026-12-17T07:45:10");
 	Unmarshaller unmarshaller = context.createUnmarshaller();
 	unmarshaller.setEventHandler(event -> false);
 
