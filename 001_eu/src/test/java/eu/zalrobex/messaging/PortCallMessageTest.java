@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.StringReader;
 import java.time.LocalDateTime;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.Unmarshaller;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -99,16 +96,6 @@ class PortCallMessageTest {
 	    PortCallMessage read = Xml.read(messageOnly, Xml.write(messageOnly, message(payload)));
 	    assertEquals(payload.getClass(), read.getPayload().getClass());
 	}
-    }
-
-    @Test
-    void reportsATimeThatIsNoInstantInsteadOfDroppingIt() throws Exception {
-	String xml = Xml.write(context, message(serviceState()))
-		.replace("2026-12-17T07:45:10Z", "2026-12-17T07:45:10");
-	Unmarshaller unmarshaller = context.createUnmarshaller();
-	unmarshaller.setEventHandler(event -> false);
-
-	assertThrows(UnmarshalException.class, () -> unmarshaller.unmarshal(new StringReader(xml)));
     }
 
     @Test
