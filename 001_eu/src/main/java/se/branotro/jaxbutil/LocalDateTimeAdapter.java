@@ -20,8 +20,7 @@ public class LocalDateTimeAdapter {
     public static String marshal(LocalDateTime v) {
         // Null maps to null, mirroring unmarshal.
         if (v != null) {
-            Instant instant = v.toInstant(ZoneOffset.UTC);
-            return instant.toString();
+            return v.toInstant(ZoneOffset.UTC).toString();
         }
         return null;
     }
